@@ -1,0 +1,18 @@
+// Stand-in for Forge's event bus, not Forge: hands each posted event to every listener.
+package net.minecraftforge.eventbus;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Consumer;
+
+public class EventBus {
+	private final List<Consumer<Object>> listeners = new ArrayList<>();
+
+	public void addListener(Consumer<Object> listener) {
+		listeners.add(listener);
+	}
+
+	public void post(Object event) {
+		listeners.forEach(listener -> listener.accept(event));
+	}
+}
