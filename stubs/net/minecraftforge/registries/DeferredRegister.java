@@ -10,6 +10,7 @@ import net.minecraftforge.eventbus.EventBus;
 public class DeferredRegister<T> {
 	private final ForgeRegistry<T> registry;
 	private final String modId;
+	// Queued suppliers by full ID, modId:name.
 	private final Map<String, Supplier<? extends T>> entries = new LinkedHashMap<>();
 
 	private DeferredRegister(ForgeRegistry<T> registry, String modId) {
@@ -24,9 +25,10 @@ public class DeferredRegister<T> {
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
 		if (!name.matches("[a-z0-9_.\\-/]+"))
 			throw new IllegalArgumentException("Invalid name: " + name);
-		RegistryObject<I> object = new RegistryObject<>(modId + ":" + name);
+		String id = modId + ":" + name;
+		RegistryObject<I> object = new RegistryObject<>(id);
 		Supplier<I> entry = () -> object.value = supplier.get();
-		if (entries.putIfAbsent(name, entry) != null)
+		if (entries.putIfAbsent(id, entry) != null)
 			throw new IllegalArgumentException("Duplicate registration " + name);
 		return object;
 	}
@@ -34,7 +36,7 @@ public class DeferredRegister<T> {
 	public void register(EventBus bus) {
 		bus.addListener(event -> {
 			if (event instanceof RegisterEvent register && register.registry() == registry)
-				entries.forEach((name, entry) -> registry.register(modId + ":" + name, entry.get()));
+				entries.forEach((id, entry) -> registry.register(id, entry.get()));
 		});
 	}
 }
